@@ -11,7 +11,7 @@ import com.startapp.android.publish.StartAppSDK;
 /**
  * A StartApp interstitial advertisement network.
  */
-public final class StartAppInterstitialAd extends ActivityAdController implements AdEventListener {
+public final class StartAppInterstitialAd extends HookBase implements AdEventListener {
   private StartAppAd startAppAd;
   private String developerId;
   private static boolean sdkInitialized = false;
