@@ -16,6 +16,14 @@ public final class StartAppInterstitialAd extends HookBase implements AdEventLis
   private String developerId;
   private static boolean sdkInitialized = false;
 
+  /** Initializes the SDK and loads an ad, with this object told when it arrives. */
+  public StartAppInterstitialAd(Activity activity, String developerId, String appId) {
+    this.developerId = developerId;
+    initSdk(activity, developerId, appId);
+    startAppAd = new StartAppAd(activity);
+    startAppAd.loadAd(this);
+  }
+
   /**
    * Initializes at most once; later calls with different ids are ignored. This flag is separate
    * from the one AdNetworkSelector.initSdk uses.

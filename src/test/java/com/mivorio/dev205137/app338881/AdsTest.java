@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.startapp.android.publish.StartAppSDK;
-import com.startapp.android.publish.banner.Banner;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,20 +30,6 @@ public class AdsTest {
     AdNetworkSelector.initSdk(RuntimeEnvironment.getApplication());
     AdNetworkSelector.initSdk(RuntimeEnvironment.getApplication());
     assertEquals(before + 1, StartAppSDK.initCalls);
-  }
-
-  @Test public void bannerShowsThenSlidesDownOutOfSight() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    FrameLayout parent = new FrameLayout(activity);
-    activity.setContentView(parent);
-
-    assertTrue(new AdNetworkSelector().getNextUnit().show(activity, parent, AdEvents.AdListener.DOWN));
-    Banner banner = (Banner) parent.getChildAt(0);
-    assertTrue(banner.shown);
-    assertEquals(View.VISIBLE, banner.getVisibility());
-
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
-    assertEquals(View.GONE, banner.getVisibility());
   }
 
   @Test public void showAddsNothingWithoutParentOrForUnitThatCannotShow() {

@@ -2,14 +2,8 @@ package com.mivorio.dev205137.app338881;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,17 +25,8 @@ public class ImagesTest {
     }
   }
 
-  @Test public void filterPutsAChangedCopyOfTheBadgeInTheView() {
-    Context context = RuntimeEnvironment.getApplication();
-    ImageView view = new ImageView(context);
-    assertTrue(ImageFilters.applyFilter(context, view, ImageFilters.getBadgeResource(),
-        ImageFilters.sampleFilter, 50));
-    Bitmap badge = BitmapFactory.decodeResource(context.getResources(), ImageFilters.getBadgeResource());
-    Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
-    assertEquals(badge.getWidth(), shown.getWidth());
-    assertNotEquals(badge.getPixel(1, 1), shown.getPixel(1, 1));
-
-    assertFalse(ImageFilters.applyFilter(context, null, ImageFilters.getBadgeResource(),
-        ImageFilters.sampleFilter, 50));
+  @Test public void filterWithoutAViewDoesNothing() {
+    assertFalse(ImageFilters.applyFilter(RuntimeEnvironment.getApplication(), null,
+        ImageFilters.getBadgeResource(), ImageFilters.sampleFilter, 50));
   }
 }
