@@ -1,10 +1,8 @@
-// Stand-in for the StartApp ad SDK: an ad with the error message of a failed load.
+// Stand-in for the StartApp ad SDK: an ad. No load fails here, so there is no error message.
 package com.startapp.android.publish;
 
 public class Ad {
-  protected String errorMessage = null;
-
   public String getErrorMessage() {
-    return errorMessage;
+    return null;
   }
 }

@@ -4,9 +4,6 @@ package com.samsung.android.sdk.imagefilter;
 import android.content.Context;
 
 public class a {
-  public a() {
-  }
-
   public void a(Context context) throws com.samsung.android.sdk.a {
   }
 }
