@@ -1,18 +1,5 @@
 package com.mivorio.dev205137.app338881;
 
-import android.view.View;
-
 /** No Millennial Media SDK is in this build, so this unit never shows. */
-public final class MillennialMediaUnit extends SlidePanel {
-  @Override protected boolean canShow() {
-    return false;
-  }
-
-  @Override protected boolean bindView(View view) {
-    return false;
-  }
-
-  @Override protected int getLayoutId() {
-    return 0;
-  }
+public final class MillennialMediaUnit extends NoSdkUnit {
 }
