@@ -1,8 +1,5 @@
-// Stand-in for the StartApp ad SDK: an ad. No load fails here, so there is no error message.
+// Stand-in for the StartApp ad SDK: an ad.
 package com.startapp.android.publish;
 
 public class Ad {
-  public String getErrorMessage() {
-    return null;
-  }
 }

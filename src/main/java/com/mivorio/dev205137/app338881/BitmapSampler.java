@@ -22,19 +22,12 @@ public final class BitmapSampler {
     if (maxTextureHeight > 0)
       adaptive_height = maxTextureHeight;
 
-    String moreInfo = "requested max: 1024 x 1024";
-    moreInfo += "\r\n";
-    moreInfo += "max texture size: " + adaptive_width + " x " + adaptive_height;
-
     // A limit only lowers the request when it is below 1024. Otherwise the caller's reqWidth and
     // reqHeight stay.
     if (1024 > adaptive_width)
       reqWidth = adaptive_width;
     if (1024 > adaptive_height)
       reqHeight = adaptive_height;
-
-
-    String sizes = "image is: " + width + " x " + height;
 
     if (height > reqHeight || width > reqWidth) {
       // For example, 3000 x 2000 against 1024 x 1024 goes 1, 2, 4, since 3000/2 is still 1500.

@@ -45,7 +45,6 @@ public final class ImageFilters {
     try {
       imageFilter.a(context);
       final Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), imageRes);
-      final String message = "got bitmap from image: " + bitmap;
       final Bitmap filteredBitmap = com.samsung.android.sdk.imagefilter.b.a(bitmap, filterEffect, filterFactor);
       // A null result leaves the view as it was and falls through to return false.
       if (filteredBitmap != null) {

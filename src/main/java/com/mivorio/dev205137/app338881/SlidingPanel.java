@@ -28,8 +28,6 @@ public class SlidingPanel extends LinearLayout
         // The TypedArray must be recycled after reading; nothing reads it past this point.
         attributes.recycle();
         animation = AnimationUtils.loadAnimation(context, R.anim.fade);
-
-        String message = "SlidingPanel construct isOpen: " + isOpen;
     }
 
     /**

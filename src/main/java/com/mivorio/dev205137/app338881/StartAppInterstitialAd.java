@@ -37,7 +37,6 @@ public final class StartAppInterstitialAd extends HookBase implements AdEventLis
   }
 
   @Override protected void onActivity(Activity activity) {
-    String message = "onActivityPaused: " + activity;
     if (startAppAd != null) {
       startAppAd.onPause();
     }
@@ -47,7 +46,6 @@ public final class StartAppInterstitialAd extends HookBase implements AdEventLis
    * Shows the stored startAppAd, not the parameter; nothing is shown while the field is null.
    */
   @Override public void onReceiveAd(Ad startAppAd) {
-    String message = "onReceiveAd: " + startAppAd;
     if (this.startAppAd != null) {
       this.startAppAd.showAd();
     }
@@ -55,7 +53,6 @@ public final class StartAppInterstitialAd extends HookBase implements AdEventLis
   }
 
   @Override public void onFailedToReceiveAd(Ad startAppAd) {
-    String message = "onFailedToReceiveAd: " + startAppAd.getErrorMessage();
     checkDeveloperId();
   }
 
