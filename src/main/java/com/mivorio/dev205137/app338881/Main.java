@@ -3,10 +3,8 @@ package com.mivorio.dev205137.app338881;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,21 +16,21 @@ public class Main extends Activity implements AdapterView.OnItemClickListener {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.main);
 
-    ListView links = (ListView) findViewById(R.id.links);
+    ListView links = findViewById(R.id.links);
     links.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
         getResources().getStringArray(R.array.youtube_links)));
     links.setOnItemClickListener(this);
     ((TextView) findViewById(R.id.version)).setText(AppVersion.getVersion(this));
     findViewById(R.id.site_link).setOnClickListener(new MivorioLinkListener(this));
     if (ImageFilters.isSupported()) {
-      ImageFilters.applyFilter(this, (ImageView) findViewById(R.id.badge),
+      ImageFilters.applyFilter(this, findViewById(R.id.badge),
           ImageFilters.getBadgeResource(), ImageFilters.sampleFilter, 50);
     }
 
     AdNetworkSelector.initSdk(this);
     SlidePanel unit = new AdNetworkSelector().getNextUnit();
     if (unit != null) {
-      unit.show(this, (ViewGroup) findViewById(R.id.ad_slot), AdEvents.AdListener.DOWN);
+      unit.show(this, findViewById(R.id.ad_slot), AdEvents.AdListener.DOWN);
     }
     interstitial = new StartAppInterstitialAd(this, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID");
   }

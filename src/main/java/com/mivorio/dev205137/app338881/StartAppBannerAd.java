@@ -28,7 +28,7 @@ public final class StartAppBannerAd extends SlidePanel {
         // Returns false for a null view or a layout without startAppBanner; showBanner runs only
         // after the banner is found.
         if (v != null) {
-            banner = (Banner) v.findViewById(R.id.startAppBanner);
+            banner = v.findViewById(R.id.startAppBanner);
             if (banner != null)
             {
                 banner.showBanner();

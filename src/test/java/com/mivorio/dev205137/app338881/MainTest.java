@@ -40,12 +40,12 @@ public class MainTest {
     assertTrue(banner.shown);
     assertEquals(shows + 1, StartAppAd.showCalls);
     assertEquals("1.0", ((TextView) main.findViewById(R.id.version)).getText().toString());
-    ImageView badge = (ImageView) main.findViewById(R.id.badge);
+    ImageView badge = main.findViewById(R.id.badge);
     assertNotEquals(
         BitmapFactory.decodeResource(main.getResources(), ImageFilters.getBadgeResource()).getPixel(1, 1),
         ((BitmapDrawable) badge.getDrawable()).getBitmap().getPixel(1, 1));
 
-    ListView links = (ListView) main.findViewById(R.id.links);
+    ListView links = main.findViewById(R.id.links);
     assertEquals(20, links.getAdapter().getCount());
     links.performItemClick(null, 19, 19);
     Intent intent = shadowOf(main).getNextStartedActivity();
