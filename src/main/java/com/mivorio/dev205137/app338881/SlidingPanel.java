@@ -24,7 +24,7 @@ public class SlidingPanel extends LinearLayout
     {
         super(context, attrs);
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
-        duration = attributes.getInt(0, 300);
+        duration = attributes.getInt(R.styleable.SlidingPanel_duration, 300);
         // The TypedArray must be recycled after reading; nothing reads it past this point.
         attributes.recycle();
         animation = AnimationUtils.loadAnimation(context, R.anim.fade);
