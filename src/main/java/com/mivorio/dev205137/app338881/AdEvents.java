@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public final class AdEvents {
   /** The direction in which a shown unit slides out of sight. */
-  public enum AdListener {
+  public enum SlideDirection {
     UP,
     DOWN
   }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  */
 public final class BlankSlidePanel extends SlidePanel {
   @Override
-  public final boolean show(Activity activity, ViewGroup parent, AdEvents.AdListener ad) {
+  public final boolean show(Activity activity, ViewGroup parent, AdEvents.SlideDirection direction) {
     return false;
   }
 

@@ -22,7 +22,7 @@ public final class EmptyOverlayAdUnit extends SlidePanel {
     return false;
   }
 
-  @Override public boolean show(Activity activity, ViewGroup container, AdEvents.AdListener listener) {
+  @Override public boolean show(Activity activity, ViewGroup container, AdEvents.SlideDirection direction) {
     return false;
   }
 

@@ -30,7 +30,7 @@ public class Main extends Activity implements AdapterView.OnItemClickListener {
     AdNetworkSelector.initSdk(this);
     SlidePanel unit = new AdNetworkSelector().getNextUnit();
     if (unit != null) {
-      unit.show(this, findViewById(R.id.ad_slot), AdEvents.AdListener.DOWN);
+      unit.show(this, findViewById(R.id.ad_slot), AdEvents.SlideDirection.DOWN);
     }
     interstitial = new StartAppInterstitialAd(this, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID");
   }

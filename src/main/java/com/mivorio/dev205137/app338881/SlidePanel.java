@@ -17,7 +17,7 @@ public abstract class SlidePanel {
    * Adds the inflated view to the parent and, for UP or DOWN, slides it out of sight
    * after a delay.
    */
-  public boolean show(Activity activity, ViewGroup parent, AdEvents.AdListener ad) {
+  public boolean show(Activity activity, ViewGroup parent, AdEvents.SlideDirection direction) {
     if ((activity == null) || (parent == null)) {
       return false;
     }
@@ -28,9 +28,9 @@ public abstract class SlidePanel {
       parent.addView(inflated);
       written = true;
 
-      // A null ad throws NullPointerException here, after the view has already been added to the
-      // parent.
-      switch (ad) {
+      // A null direction throws NullPointerException here, after the view has already been added
+      // to the parent.
+      switch (direction) {
         case UP:
           if (AdEvents.ActivityChecks.canShowOn(activity)) {
             // new Handler() binds to the calling thread's Looper, so show must run on a thread

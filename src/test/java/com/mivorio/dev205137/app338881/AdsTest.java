@@ -35,8 +35,8 @@ public class AdsTest {
   @Test public void showAddsNothingWithoutParentOrForUnitThatCannotShow() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     FrameLayout parent = new FrameLayout(activity);
-    assertFalse(new AdNetworkSelector().getNextUnit().show(activity, null, AdEvents.AdListener.UP));
-    assertFalse(new EmptyNativeAdUnit().show(activity, parent, AdEvents.AdListener.UP));
+    assertFalse(new AdNetworkSelector().getNextUnit().show(activity, null, AdEvents.SlideDirection.UP));
+    assertFalse(new EmptyNativeAdUnit().show(activity, parent, AdEvents.SlideDirection.UP));
     assertEquals(0, parent.getChildCount());
   }
 }
