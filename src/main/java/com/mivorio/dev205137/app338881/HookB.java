@@ -1,7 +1,7 @@
 package com.mivorio.dev205137.app338881;
 
 /**
- * No overrides, so onActivity does nothing, as in HookBase.
+ * No overrides, so onActivityPaused does nothing, as in HookBase.
  */
 public final class HookB extends HookBase {
 }

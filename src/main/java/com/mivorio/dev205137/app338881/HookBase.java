@@ -3,11 +3,11 @@ package com.mivorio.dev205137.app338881;
 import android.app.Activity;
 
 /**
- * Subclasses that do not override onActivity inherit its empty call.
+ * Subclasses that do not override onActivityPaused inherit its empty call.
  */
 public abstract class HookBase {
   // Does nothing by default
-    protected void onActivity(Activity activity) {
+    protected void onActivityPaused(Activity activity) {
 
     }
 }

@@ -37,7 +37,7 @@ public class Main extends Activity implements AdapterView.OnItemClickListener {
 
   @Override protected void onPause() {
     super.onPause();
-    interstitial.onActivity(this);
+    interstitial.onActivityPaused(this);
   }
 
   @Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -36,7 +36,7 @@ public final class StartAppInterstitialAd extends HookBase implements AdEventLis
     }
   }
 
-  @Override protected void onActivity(Activity activity) {
+  @Override protected void onActivityPaused(Activity activity) {
     if (startAppAd != null) {
       startAppAd.onPause();
     }
@@ -45,14 +45,14 @@ public final class StartAppInterstitialAd extends HookBase implements AdEventLis
   /**
    * Shows the stored startAppAd, not the parameter; nothing is shown while the field is null.
    */
-  @Override public void onReceiveAd(Ad startAppAd) {
-    if (this.startAppAd != null) {
-      this.startAppAd.showAd();
+  @Override public void onReceiveAd(Ad ad) {
+    if (startAppAd != null) {
+      startAppAd.showAd();
     }
     checkDeveloperId();
   }
 
-  @Override public void onFailedToReceiveAd(Ad startAppAd) {
+  @Override public void onFailedToReceiveAd(Ad ad) {
     checkDeveloperId();
   }
 
