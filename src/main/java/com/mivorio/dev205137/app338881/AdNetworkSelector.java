@@ -31,7 +31,7 @@ public final class AdNetworkSelector implements AdSource
    * While false, only the StartApp band takes part, and the leadBolt share and cut-off are never
    * read.
    */
-  private static final boolean cutOffEnabled = false;
+  private static final boolean leadBoltEnabled = false;
   private static final boolean enabled = true;
   /**
    * A value of -1 marks a share or cut-off as not yet computed. Because -1 never sums to 100, the
@@ -92,24 +92,24 @@ public final class AdNetworkSelector implements AdSource
       int rand = new Random().nextInt(100);
       int networks = countNetworks();
       // Spread 100% evenly over the enabled networks when the configured shares don't add up.
-      if (((cutOffEnabled ? leadBoltPercentage : 0)
+      if (((leadBoltEnabled ? leadBoltPercentage : 0)
               + startAppPercentage) != 100 && networks > 0) {
         // The remainder goes to the first network so the shares total exactly 100. With one
         // network StartApp gets 100; with two, 100 % 2 is 0 and each gets 50.
-        int reminder = 100 % networks;
+        int remainder = 100 % networks;
         int increment = networks != 1 ? 100 / networks : 100;
-        if (cutOffEnabled) {
-          leadBoltPercentage = increment + reminder;
-          reminder = 0;
+        if (leadBoltEnabled) {
+          leadBoltPercentage = increment + remainder;
+          remainder = 0;
         }
-        startAppPercentage = increment + reminder;
+        startAppPercentage = increment + remainder;
       }
       // Each cut-off is the running total up to and including its own share. For example, shares
       // of 50 and 50 give cut-offs of 50 and 100. These are recomputed while
       // percentagesInitialized is false.
       if (!percentagesInitialized) {
         int total = 0;
-        if (cutOffEnabled) {
+        if (leadBoltEnabled) {
           leadBoltCutOff = total + leadBoltPercentage;
           total += leadBoltPercentage;
         }
@@ -119,7 +119,7 @@ public final class AdNetworkSelector implements AdSource
 
       // Bands are tested in ascending order, so a roll below leadBoltCutOff never reaches the
       // StartApp test.
-      if (cutOffEnabled && (rand < leadBoltCutOff)) {
+      if (leadBoltEnabled && (rand < leadBoltCutOff)) {
         if (staticAdUnit == null) {
           staticAdUnit = new StaticAdUnit();
         }
@@ -147,11 +147,11 @@ public final class AdNetworkSelector implements AdSource
   }
 
   /**
-   * Counts the LeadBolt band only when cutOffEnabled is true, plus StartApp. That gives 1 with
-   * cut-offs off and 2 with them on.
+   * Counts the LeadBolt band only when leadBoltEnabled is true, plus StartApp. That gives 1 with
+   * the LeadBolt band off and 2 with it on.
    */
   private static int countNetworks() {
-    return (cutOffEnabled ? 1 : 0) + 1;
+    return (leadBoltEnabled ? 1 : 0) + 1;
   }
 
   static void inspectUnits()
